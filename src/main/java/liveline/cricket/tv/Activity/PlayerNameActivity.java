@@ -35,7 +35,7 @@ public class PlayerNameActivity extends AppCompatActivity {
 
 
 
-    private final String TAG = MplNameActivity.class.getSimpleName();
+    private final String TAG = PlayerNameActivity.class.getSimpleName();
     private InterstitialAd interstitialAd;
 
     private AdView mAdView;
