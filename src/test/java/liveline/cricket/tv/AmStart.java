@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import liveline.cricket.tv.Activity.PlayerNameActivity;
 
 /**
@@ -44,14 +47,21 @@ public class AmStart {
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Every row's text, scrolling to each in turn; none when the screen filled no list. */
+    public static List<String> rows(PlayerNameActivity activity) {
+        List<String> rows = new ArrayList<>();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(R.id.mainRecycler)).getAdapter();
+        for (int position = 0; adapter != null && position < adapter.getItemCount(); position++) {
+            rows.add(((TextView) row(activity, position)).getText().toString());
+        }
+        return rows;
+    }
+
     @Test
     public void start() {
         PlayerNameActivity activity = open(System.getProperty("key"), System.getProperty("Team")).get();
         System.out.println(activity.getSupportActionBar().getTitle());
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(R.id.mainRecycler)).getAdapter();
-        for (int position = 0; adapter != null && position < adapter.getItemCount(); position++) {
-            System.out.println(((TextView) row(activity, position)).getText());
-        }
+        rows(activity).forEach(System.out::println);
         String tap = System.getProperty("tap");
         if (tap != null) {
             row(activity, Integer.parseInt(tap)).performClick();

@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,9 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import liveline.cricket.tv.AmStart;
 import liveline.cricket.tv.R;
@@ -47,13 +44,9 @@ public class PlayerNameActivityTest {
         PlayerNameActivity activity = AmStart.open("12", "Grounds").get();
 
         assertEquals("Grounds", activity.getSupportActionBar().getTitle());
-        List<String> rows = new ArrayList<>();
-        for (int position = 0; position < list(activity).getAdapter().getItemCount(); position++) {
-            rows.add(((TextView) AmStart.row(activity, position)).getText().toString());
-        }
         assertEquals(Arrays.asList("M. Chinnaswamy Stadium - Bengaluru", "Feroz Shah Kotla Ground - Delhi",
                 "Rajiv Gandhi Stadium - Hyderabad", "Sawai Mansingh Stadium - Jaipur", "Eden Gardens -\n Kolkata",
-                "IS Bindra Stadium - Mohali", "Wankhede Stadium - Mumbai", "M.A. Chidambaram Stadium - Chennai"), rows);
+                "IS Bindra Stadium - Mohali", "Wankhede Stadium - Mumbai", "M.A. Chidambaram Stadium - Chennai"), AmStart.rows(activity));
     }
 
     @Test
