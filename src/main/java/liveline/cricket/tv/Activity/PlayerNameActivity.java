@@ -81,7 +81,7 @@ public class PlayerNameActivity extends AppCompatActivity {
 
 
         //**********banner ads*******************
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner is requested before the network check. The request is made even when the list
         // below is never filled.
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -151,7 +151,7 @@ public class PlayerNameActivity extends AppCompatActivity {
             // Looked up only inside the online branch, so recyclerView stays null when offline.
             // Any code added outside this block that uses recyclerView or adapter must allow for
             // that.
-            recyclerView = (RecyclerView) findViewById(R.id.mainRecycler);
+            recyclerView = findViewById(R.id.mainRecycler);
 
             // Fresh, empty lists on every creation. Nothing from an earlier instance carries over,
             // so the lists never hold duplicates from a second run of onCreate.

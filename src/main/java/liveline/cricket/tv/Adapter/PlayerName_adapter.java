@@ -60,7 +60,7 @@ public class PlayerName_adapter extends RecyclerView.Adapter<PlayerName_adapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.player_name);
+            name = itemView.findViewById(R.id.player_name);
         }
     }
 }
