@@ -84,10 +84,9 @@ public class PlayerNameActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // The banner is requested before the network check. The request is made even when the list
         // below is never filled.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is attached to the banner. A failed banner
         // request is not logged or retried here.
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 //*******interstitial ads***************
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
