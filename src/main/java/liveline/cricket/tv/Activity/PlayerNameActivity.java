@@ -1261,15 +1261,13 @@ else  if (key_int==9){
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The same value is read again from item in the next check. The two checks compare
-        // identical ids.
         int id =item.getItemId();
 
 
         // The up arrow reuses the back handling, interstitial included. There is no return here,
         // so control then reaches the share check. That check fails for the home id, and the item
         // finally goes to super.
-        if (item.getItemId()==android.R.id.home)
+        if (id==android.R.id.home)
         {
             onBackPressed();
         }
